@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.drools.model.BitMask;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Model;
@@ -80,21 +79,17 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
      * Builds rule "_1603591579", whose only condition is a single predicate on the status holder.
      */
     public static Rule rule___1603591579() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        BitMask mask_$statusHolder;
-        mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         // The pattern reacts only to changes of "status", so updates to other status holder
         // properties do not re-evaluate it. Its consequence receives the status holder alone, not
         // the result object.
-        Rule rule = D.rule( "testtree.samplemine", "_1603591579" )
+        return D.rule( "testtree.samplemine", "_1603591579" )
                 .build( 
                      D.pattern(var_$statusHolder)
                       .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateE331FE8BFB61281C0EBCFEB581FB2685.INSTANCE, D.reactOn("status"))  ,
                      D.on(var_$statusHolder)
                       .execute(LambdaConsequence7E5DA156A715FC77ABD3175C0BC94869.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -103,21 +98,18 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
      * 20.0 with temperature 25.1 matches, but humidity 20.0 with temperature 25.0 does not.
      */
     public static Rule rule___1603591579__727634300() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         // HUMIDITY and TEMPERATURE are only matched and never passed to the consequence, so these
         // variables just need names that are distinct within the rule.
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = (Variable<HUMIDITY>)D.declarationOf( HUMIDITY.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$33$" );
-        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = (Variable<TEMPERATURE>)D.declarationOf( TEMPERATURE.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$34$" );
-        BitMask mask_$statusHolder;
-        mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
+        Variable<HUMIDITY> var_humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$33$" );
+        Variable<TEMPERATURE> var_temperature = D.declarationOf( TEMPERATURE.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$34$" );
         // The status check uses the same expression id, predicate, extractor and constant in all
         // three child rules. They only match while status equals "_1603591579", which is also the
         // text of the first rule's name. Each alphaIndexedBy states the property, comparison and
         // constant of its constraint, and these must stay in step with the predicate beside it.
         // The D.on arguments must keep the order status holder, then result, to match the
         // consequence's parameters.
-        Rule rule = D.rule( "testtree.samplemine", "_1603591579_727634300" )
+        return D.rule( "testtree.samplemine", "_1603591579_727634300" )
                 .build( 
                      D.pattern(var_$statusHolder)
                       .expr("GENERATED_B01033360E08F89BC03C4B812F981801", LambdaPredicateB64F4B9CD2DCA510AFC86429871832D9.INSTANCE, D.alphaIndexedBy(
@@ -128,7 +120,7 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                                        "_1603591579"
                                                                                                                                                        )
                                                                                                                     , D.reactOn("status"))  ,
-                     D.pattern(var_GENERATED_$pattern_HUMIDITY$33$)
+                     D.pattern(var_humidity)
                       .expr("GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicate4B799DF8C0497D39C430A8D1AA4145D5.INSTANCE, D.alphaIndexedBy(
                                                                                                                                                            double.class,
                                                                                                                                                            org.drools.model.Index.ConstraintType.LESS_OR_EQUAL,
@@ -137,7 +129,7 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                                            20.0D
                                                                                                                                                            )
                                                                                                                         , D.reactOn("value"))  ,
-                     D.pattern(var_GENERATED_$pattern_TEMPERATURE$34$)
+                     D.pattern(var_temperature)
                       .expr("GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicate96EDF2979B2C1C181FA9BEFA587C5978.INSTANCE, D.alphaIndexedBy(
                                                                                                                                             double.class,
                                                                                                                                             org.drools.model.Index.ConstraintType.GREATER_THAN,
@@ -146,10 +138,9 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                             25.0D
                                                                                                                                             )
                                                                                                                          , D.reactOn("value"))  ,
-                     D.on(var_$statusHolder,Rules63bad286d4e74d29bf57b3f11aefef17.var_$pmml4Result)
+                     D.on(var_$statusHolder,var_$pmml4Result)
                       .execute(LambdaConsequenceE0992A5BEDB0513A005023AE9A47A939.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -157,15 +148,12 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
      * value strictly above 50.0, so 50.0 itself does not match. TEMPERATURE is not examined.
      */
     public static Rule rule___1603591579__896520862() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = (Variable<HUMIDITY>)D.declarationOf( HUMIDITY.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$35$" );
-        BitMask mask_$statusHolder;
-        mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<HUMIDITY> var_humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$35$" );
         // This uses the same HUMIDITY extractor as the at-most-20.0 rule but on the opposite side,
         // so no humidity value satisfies both. A value above 20.0 and up to 50.0 satisfies
         // neither. The consequence receives the status holder and the result.
-        Rule rule = D.rule( "testtree.samplemine", "_1603591579_896520862" )
+        return D.rule( "testtree.samplemine", "_1603591579_896520862" )
                 .build( 
                      D.pattern(var_$statusHolder)
                       .expr("GENERATED_B01033360E08F89BC03C4B812F981801", LambdaPredicateB64F4B9CD2DCA510AFC86429871832D9.INSTANCE, D.alphaIndexedBy(
@@ -176,7 +164,7 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                                        "_1603591579"
                                                                                                                                                        )
                                                                                                                     , D.reactOn("status"))  ,
-                     D.pattern(var_GENERATED_$pattern_HUMIDITY$35$)
+                     D.pattern(var_humidity)
                       .expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicate48251A0E236F5682E299D6B6B8A0B0FA.INSTANCE, D.alphaIndexedBy(
                                                                                                                                             double.class,
                                                                                                                                             org.drools.model.Index.ConstraintType.GREATER_THAN,
@@ -185,10 +173,9 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                             50.0D
                                                                                                                                             )
                                                                                                                          , D.reactOn("value"))  ,
-                     D.on(var_$statusHolder,Rules63bad286d4e74d29bf57b3f11aefef17.var_$pmml4Result)
+                     D.on(var_$statusHolder,var_$pmml4Result)
                       .execute(LambdaConsequence3F3290709CC3C417AF608F9B6B130588.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -196,11 +183,8 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
      * matches whenever status equals "_1603591579", whatever HUMIDITY or TEMPERATURE facts exist.
      */
     public static Rule rule___1603591579__82512320() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        BitMask mask_$statusHolder;
-        mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                    "status");
-        Rule rule = D.rule( "testtree.samplemine", "_1603591579_82512320" )
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        return D.rule( "testtree.samplemine", "_1603591579_82512320" )
                 .build( 
                      D.pattern(var_$statusHolder)
                       .expr("GENERATED_B01033360E08F89BC03C4B812F981801", LambdaPredicateB64F4B9CD2DCA510AFC86429871832D9.INSTANCE, D.alphaIndexedBy(
@@ -211,9 +195,8 @@ public class Rules63bad286d4e74d29bf57b3f11aefef17 implements Model {
                                                                                                                                                        "_1603591579"
                                                                                                                                                        )
                                                                                                                     , D.reactOn("status"))  ,
-                     D.on(var_$statusHolder,Rules63bad286d4e74d29bf57b3f11aefef17.var_$pmml4Result)
+                     D.on(var_$statusHolder,var_$pmml4Result)
                       .execute(LambdaConsequenceAD8EFA45E3ACCD81C409E8EDE2E6BFBB.INSTANCE)
                 );
-        return rule;
     }
 }
