@@ -24,7 +24,7 @@ public enum LambdaConsequence7E5DA156A715FC77ABD3175C0BC94869 implements Block2<
      * The mask lists only the status property, so updates made with it report a change to status
      * alone.
      */
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status",});
+    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder) throws Exception {

@@ -25,7 +25,7 @@ public enum LambdaConsequenceAD8EFA45E3ACCD81C409E8EDE2E6BFBB implements Block3<
      * The mask covers only status, so only rules constrained on status are re-evaluated after the
      * update.
      */
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status",});
+    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata63bad286d4e74d29bf57b3f11aefef17.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {
